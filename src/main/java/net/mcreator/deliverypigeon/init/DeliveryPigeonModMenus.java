@@ -1,6 +1,7 @@
 package net.mcreator.deliverypigeon.init;
 
 import net.mcreator.deliverypigeon.world.inventory.CheckboxesguiMenu;
+import net.mcreator.deliverypigeon.world.inventory.HawkbuttonsguiMenu;
 import net.mcreator.deliverypigeon.world.inventory.PigeoninventoryMenu;
 import net.mcreator.deliverypigeon.world.inventory.PlayerguisendMenu;
 import net.minecraft.world.inventory.MenuType;
@@ -22,4 +23,5 @@ public class DeliveryPigeonModMenus {
 	public static final RegistryObject<MenuType<PigeoninventoryMenu>> PIGEONINVENTORY = REGISTRY.register("pigeoninventory", () -> IForgeMenuType.create(PigeoninventoryMenu::new));
 	public static final RegistryObject<MenuType<CheckboxesguiMenu>> CHECKBOXESGUI = REGISTRY.register("checkboxesgui", () -> IForgeMenuType.create(CheckboxesguiMenu::new));
 	public static final RegistryObject<MenuType<PlayerguisendMenu>> PLAYERGUISEND = REGISTRY.register("playerguisend", () -> IForgeMenuType.create(PlayerguisendMenu::new));
+	public static final RegistryObject<MenuType<HawkbuttonsguiMenu>> HAWKBUTTONSGUI = REGISTRY.register("hawkbuttonsgui", () -> IForgeMenuType.create(HawkbuttonsguiMenu::new));
 }

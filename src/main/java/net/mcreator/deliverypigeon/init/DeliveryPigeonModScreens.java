@@ -1,6 +1,7 @@
 package net.mcreator.deliverypigeon.init;
 
 import net.mcreator.deliverypigeon.client.gui.CheckboxesguiScreen;
+import net.mcreator.deliverypigeon.client.gui.HawkbuttonsguiScreen;
 import net.mcreator.deliverypigeon.client.gui.PigeoninventoryScreen;
 import net.mcreator.deliverypigeon.client.gui.PlayerguisendScreen;
 import net.minecraft.client.gui.screens.MenuScreens;
@@ -19,6 +20,7 @@ public class DeliveryPigeonModScreens {
 			MenuScreens.m_96206_(DeliveryPigeonModMenus.PIGEONINVENTORY.get(), PigeoninventoryScreen::new);
 			MenuScreens.m_96206_(DeliveryPigeonModMenus.CHECKBOXESGUI.get(), CheckboxesguiScreen::new);
 			MenuScreens.m_96206_(DeliveryPigeonModMenus.PLAYERGUISEND.get(), PlayerguisendScreen::new);
+			MenuScreens.m_96206_(DeliveryPigeonModMenus.HAWKBUTTONSGUI.get(), HawkbuttonsguiScreen::new);
 		});
 	}
 }

@@ -1,9 +1,13 @@
 package net.mcreator.deliverypigeon.procedures;
 
+import net.mcreator.deliverypigeon.init.DeliveryPigeonModMenus;
+import net.minecraft.world.entity.Entity;
+
 /**
- * execute takes no arguments and has an empty body, so calling it has no effect.
+ * Opens the checkboxesgui menu for the clicking player at the pigeon's block position.
  */
 public class PigeonRightClickedOnEntityProcedure {
-	public static void execute() {
+	public static void execute(double x, double y, double z, Entity sourceentity) {
+		OpenMenuProcedure.execute(x, y, z, sourceentity, DeliveryPigeonModMenus.CHECKBOXESGUI.get(), "Checkboxesgui");
 	}
 }

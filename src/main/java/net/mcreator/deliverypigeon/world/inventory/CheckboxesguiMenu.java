@@ -1,0 +1,15 @@
+package net.mcreator.deliverypigeon.world.inventory;
+
+import java.util.*;
+
+import net.mcreator.deliverypigeon.init.*;
+import net.minecraft.network.*;
+import net.minecraft.world.entity.player.*;
+
+public class CheckboxesguiMenu extends PositionedMenu {
+	public final static HashMap<String, Object> guistate = new HashMap<>();
+
+	public CheckboxesguiMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(DeliveryPigeonModMenus.CHECKBOXESGUI.get(), id, inv, extraData);
+	}
+}

@@ -1,0 +1,7 @@
+// Minecraft stand-in
+package net.minecraft.world.entity.ai.attributes;
+
+public interface Attributes {
+	Attribute f_22276_ = new Attribute("attribute.name.generic.max_health");
+	Attribute f_22279_ = new Attribute("attribute.name.generic.movement_speed");
+}

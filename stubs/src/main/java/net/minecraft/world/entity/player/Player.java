@@ -1,0 +1,25 @@
+// Minecraft stand-in
+package net.minecraft.world.entity.player;
+
+import net.minecraft.world.entity.*;
+import net.minecraft.world.inventory.*;
+import net.minecraft.world.level.*;
+
+public abstract class Player extends LivingEntity {
+	public AbstractContainerMenu f_36096_;
+	private final Inventory inventory = new Inventory(this);
+	private final String name;
+
+	protected Player(Level level, String name) {
+		super(null, level);
+		this.name = name;
+	}
+
+	public Inventory m_150109_() {
+		return inventory;
+	}
+
+	public String m_6302_() {
+		return name;
+	}
+}
