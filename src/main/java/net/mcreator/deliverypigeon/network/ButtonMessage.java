@@ -1,6 +1,7 @@
 package net.mcreator.deliverypigeon.network;
 
 import net.mcreator.deliverypigeon.*;
+import net.minecraft.core.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraftforge.eventbus.api.*;
 import net.minecraftforge.fml.common.*;
@@ -41,6 +42,11 @@ public class ButtonMessage {
 			context.enqueueWork(() -> action.handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z));
 			context.setPacketHandled(true);
 		});
+	}
+
+	// Security measure to prevent arbitrary chunk generation.
+	static boolean inWorld(Player entity, int x, int y, int z) {
+		return entity.f_19853_.m_46749_(new BlockPos(x, y, z));
 	}
 
 	interface Factory<T> {

@@ -2,9 +2,7 @@ package net.mcreator.deliverypigeon.network;
 
 import net.mcreator.deliverypigeon.init.*;
 import net.mcreator.deliverypigeon.procedures.*;
-import net.minecraft.core.*;
 import net.minecraft.world.entity.player.*;
-import net.minecraft.world.level.*;
 
 public class CheckboxesguiButtonMessage extends ButtonMessage {
 	public CheckboxesguiButtonMessage(int buttonID, int x, int y, int z) {
@@ -12,8 +10,7 @@ public class CheckboxesguiButtonMessage extends ButtonMessage {
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
-		Level world = entity.f_19853_;
-		if (!world.m_46749_(new BlockPos(x, y, z)))
+		if (!inWorld(entity, x, y, z))
 			return;
 		if (buttonID == 0)
 			OpenMenuProcedure.execute(x, y, z, entity, DeliveryPigeonModMenus.PLAYERGUISEND.get(), "Playerguisend");

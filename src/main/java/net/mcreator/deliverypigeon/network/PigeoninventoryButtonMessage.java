@@ -2,9 +2,7 @@ package net.mcreator.deliverypigeon.network;
 
 import net.mcreator.deliverypigeon.procedures.*;
 import net.mcreator.deliverypigeon.world.inventory.*;
-import net.minecraft.core.*;
 import net.minecraft.world.entity.player.*;
-import net.minecraft.world.level.*;
 
 public class PigeoninventoryButtonMessage extends ButtonMessage {
 	public PigeoninventoryButtonMessage(int buttonID, int x, int y, int z) {
@@ -12,10 +10,7 @@ public class PigeoninventoryButtonMessage extends ButtonMessage {
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
-		Level world = entity.f_19853_;
-		if (!world.m_46749_(new BlockPos(x, y, z)))
-			return;
-		if (buttonID == 0)
-			SendToCoordsProcedure.execute(world, x, y, z, PigeoninventoryMenu.guistate);
+		if (buttonID == 0 && inWorld(entity, x, y, z))
+			SendToCoordsProcedure.execute(entity.f_19853_, x, y, z, PigeoninventoryMenu.guistate);
 	}
 }
