@@ -11,11 +11,10 @@ public class PigeonOnEntityTickUpdateProcedure {
 			return;
 		// Entities without this capability use a fresh default PlayerVariables instead.
 		if ((entity.getCapability(DeliveryPigeonModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DeliveryPigeonModVariables.PlayerVariables())).stayinplacebool == 1) {
-			Entity _ent = entity;
-			_ent.m_6021_(x, y, z);
+			entity.m_6021_(x, y, z);
 			// Only server-side players get this extra call.
-			if (_ent instanceof ServerPlayer _serverPlayer)
-				_serverPlayer.f_8906_.m_9774_(x, y, z, _ent.m_146908_(), _ent.m_146909_());
+			if (entity instanceof ServerPlayer _serverPlayer)
+				_serverPlayer.f_8906_.m_9774_(x, y, z, entity.m_146908_(), entity.m_146909_());
 			// Motion is zeroed on every tick while the flag is 1.
 			entity.m_20256_(new Vec3(0, 0, 0));
 		}
