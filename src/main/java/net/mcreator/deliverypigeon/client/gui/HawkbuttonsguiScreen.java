@@ -17,6 +17,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Screen for HawkbuttonsguiMenu; it takes the block position and player from the container so both
  * buttons can report them.
@@ -62,8 +64,8 @@ public class HawkbuttonsguiScreen extends AbstractContainerScreen<Hawkbuttonsgui
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key 256 is consumed here and never reaches the parent handler.
-		if (key == 256) {
+		// Escape is consumed here and never reaches the parent handler.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -18,6 +18,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 public class PigeoninventoryScreen extends AbstractContainerScreen<PigeoninventoryMenu> {
 	/**
 	 * Shared with PigeoninventoryMenu.guistate. m_7856_ stores the boxes under "text:X", "text:Y"
@@ -68,12 +70,12 @@ public class PigeoninventoryScreen extends AbstractContainerScreen<Pigeoninvento
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
 		// While a box reports m_93696_, the key goes only to that box and its result is returned,
-		// so super never sees it. Key 256 is checked first, so it is handled even while a box has
+		// so super never sees it. Escape is checked first, so it is handled even while a box has
 		// focus.
 		if (X.m_93696_())
 			return X.m_7933_(key, b, c);

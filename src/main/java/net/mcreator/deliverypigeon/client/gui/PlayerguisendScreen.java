@@ -18,6 +18,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 public class PlayerguisendScreen extends AbstractContainerScreen<PlayerguisendMenu> {
 	/**
 	 * Shared with the menu. m_7856_ puts the box under "text:player_name", overwriting any earlier
@@ -65,12 +67,12 @@ public class PlayerguisendScreen extends AbstractContainerScreen<PlayerguisendMe
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		// While player_name has focus, its result is returned and super never sees the key. Key
-		// 256 is checked first, so it is handled regardless.
+		// While player_name has focus, its result is returned and super never sees the key. Escape
+		// is checked first, so it is handled regardless.
 		if (player_name.m_93696_())
 			return player_name.m_7933_(key, b, c);
 		return super.m_7933_(key, b, c);
